@@ -18,8 +18,6 @@ public class LoadMod {
 		EpicdmcbossdanteModEntities.init(new FMLCommonSetupEvent());
 		EpicdmcbossdanteModEntities.registerAttributes(ATTRIBUTES);
 		EpicdmcbossdanteModEntityRenderers.registerEntityRenderers(RENDERERS);
-		System.out.println(EpicdmcbossdanteModTabs.EPIC_DMC.get().items);
-		System.out.println(ATTRIBUTES);
-		System.out.println(RENDERERS);
+		System.out.println(EpicdmcbossdanteModTabs.EPIC_DMC.get().items + "\n" + ATTRIBUTES + "\n" + RENDERERS);
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return new RegistryObject<>(supplier); }
-
 	public void register(IEventBus bus) {}
 }

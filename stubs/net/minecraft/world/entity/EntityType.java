@@ -7,26 +7,18 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T> {
 	BiFunction<EntityType<T>, Level, T> factory;
-
 	public T m_20615_(Level world) { return factory.apply(this, world); }
-
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;
 		}
-
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
 		public Builder<T> setTrackingRange(int range) { return this; }
-
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
 		public Builder<T> m_20699_(float width, float height) { return this; }
-
 		public Builder<T> m_20712_(String id) { return this; }
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider {
 	HumanoidMobRenderer<?, ?> m_174009_(Context context);
-
 	class Context {
 		public Object m_174023_(Object layer) { return null; }
-
 		public Object m_266367_() { return null; }
 	}
 }
